@@ -1,0 +1,14 @@
+package com.rendalio.yanlong;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.rendalio.yanlong";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "41423136413133";
+  public static final int VERSION_CODE = 203;
+  public static final String VERSION_NAME = "2.0.3";
+}
